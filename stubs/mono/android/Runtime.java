@@ -13,7 +13,7 @@ public class Runtime
 
 	public record Call (String managedType, String method, java.lang.Object peer, java.lang.Object[] arguments) {}
 
-	private record Binding (String managedType, Class<?> peer, String name, String signature, String handler) {}
+	private record Binding (String managedType, String handler, java.lang.invoke.MethodHandle base) {}
 
 	public static final java.util.List<Registration> registrations = new java.util.ArrayList<> ();
 
@@ -32,7 +32,22 @@ public class Runtime
 				System.loadLibrary ("monoruntime");
 			String[] parts = method.split (":");
 			bind (peer, parts [0], parts [1], bindings.size ());
-			bindings.add (new Binding (managedType, peer, parts [0], parts [1], parts [2]));
+			bindings.add (new Binding (managedType, parts [2], baseMethod (peer, parts [0].substring (2), parts [1])));
+		}
+	}
+
+	/** The Java method name with signature on the nearest superclass of peer that is not a peer, called non-virtually. */
+	private static java.lang.invoke.MethodHandle baseMethod (Class<?> peer, String name, String signature)
+	{
+		Class<?> base = peer.getSuperclass ();
+		while (IGCUserPeer.class.isAssignableFrom (base))
+			base = base.getSuperclass ();
+		java.lang.invoke.MethodType type = java.lang.invoke.MethodType.fromMethodDescriptorString (signature, peer.getClassLoader ());
+		try {
+			return java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (base, name, type, peer);
+		} catch (ReflectiveOperationException e) {
+			throw new LinkageError (base.getName () + "." + name + signature, e);
 		}
 	}
 
@@ -43,13 +58,6 @@ public class Runtime
 	{
 		Binding b = bindings.get (binding);
 		calls.add (new Call (b.managedType, b.handler, peer, arguments));
-		Class<?> base = b.peer.getSuperclass ();
-		while (IGCUserPeer.class.isAssignableFrom (base))
-			base = base.getSuperclass ();
-		java.lang.invoke.MethodType type = java.lang.invoke.MethodType.fromMethodDescriptorString (b.signature, b.peer.getClassLoader ());
-		java.lang.invoke.MethodHandles.privateLookupIn (b.peer, java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (base, b.name.substring (2), type, b.peer)
-			.bindTo (peer)
-			.invokeWithArguments (arguments);
+		b.base.bindTo (peer).invokeWithArguments (arguments);
 	}
 }

@@ -45,7 +45,7 @@ public class ScreensTest
 		step.run ();
 		assertEquals (before + 1, Runtime.calls.size ());
 		Runtime.Call call = Runtime.calls.get (before);
-		assertEquals ("EconoToGo.Droid.Activities.Shared." + screen.getSimpleName () + ", EconoToGo.Droid", call.managedType ());
+		assertEquals (PeersTest.managedType (screen), call.managedType ());
 		assertEquals (method, call.method ());
 		assertSame (screen, call.peer ().getClass ());
 		assertArrayEquals (arguments, call.arguments ());

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the app starts from its launcher.
+ * The app starts from its launcher.
  */
 @RunWith (RobolectricTestRunner.class)
 public class LaunchTest

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5, 6 and 7: the checkout errors, the pairing rules and the reference keeping of every peer.
+ * The checkout errors, the pairing rules and the reference keeping of every peer.
  */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1, 2 and 3: each screen's bound methods reach the managed handler, and Android's own
+ * Each screen's bound methods reach the managed handler, and Android's own
  * onCreate runs after it.
  */
 @RunWith (RobolectricTestRunner.class)
